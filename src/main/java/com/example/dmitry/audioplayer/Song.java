@@ -34,8 +34,7 @@ public class Song {
     }
 
     public long getTimeInSecond() {
-        // Divides by 100, not 1000, so 5000 ms gives 50.
-        return this.time / 100;
+        return this.time / 1000;
     }
 
     public String getTitle() {

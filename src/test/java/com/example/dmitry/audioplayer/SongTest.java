@@ -13,6 +13,11 @@ public class SongTest {
     }
 
     @Test
+    public void getTimeInSecondGivesWholeSeconds() {
+        assertEquals(215, new Song(215000, "T", "A", "L", "/a.mp3").getTimeInSecond());
+    }
+
+    @Test
     public void equalityIgnoresLengthAndMatchesNullOnlyWithNull() {
         Song song = new Song(215000, "T", "A", "L", "/a.mp3");
         Song otherLength = new Song(1000, "T", "A", "L", "/a.mp3");
