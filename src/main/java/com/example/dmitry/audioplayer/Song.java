@@ -2,6 +2,7 @@ package com.example.dmitry.audioplayer;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class Song {
 
@@ -27,6 +28,7 @@ public class Song {
         // The duration in milliseconds becomes an epoch Date so "mm:ss" can render it. Lengths of
         // an hour or more wrap, e.g. 3,725,000 ms shows "02:05".
         this.dateTime = new Date(time);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
 
     public String getTime() {

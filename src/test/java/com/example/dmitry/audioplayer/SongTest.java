@@ -2,6 +2,8 @@ package com.example.dmitry.audioplayer;
 
 import org.junit.Test;
 
+import java.util.TimeZone;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
@@ -9,7 +11,13 @@ public class SongTest {
 
     @Test
     public void getTimeShowsMinutesAndSeconds() {
-        assertEquals("03:35", new Song(215000, "T", "A", "L", "/a.mp3").getTime());
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            assertEquals("03:35", new Song(215000, "T", "A", "L", "/a.mp3").getTime());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
