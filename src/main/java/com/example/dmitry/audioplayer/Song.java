@@ -18,9 +18,9 @@ public class Song {
     private SimpleDateFormat format = new SimpleDateFormat("mm:ss");
     private Date dateTime;
 
-    public Song(long songID, String songTitle, String songArtist, String songAlbum,
+    public Song(long songTime, String songTitle, String songArtist, String songAlbum,
                 String songData) {
-        this.time = songID;
+        this.time = songTime;
         this.title = songTitle;
         this.artist = songArtist;
         this.album = songAlbum;
